@@ -26,7 +26,7 @@ import com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener;
 import com.fenbevio.iskilibrary.helper.HelperModule;
 import com.fenbevio.iskilibrary.model.Button;
 import com.fenbevio.iskilibrary.model.Image;
-import com.fenbevio.kapplpaznaun.R;
+import com.fenbevio.iskilibrary.R;
 
 import java.util.List;
 

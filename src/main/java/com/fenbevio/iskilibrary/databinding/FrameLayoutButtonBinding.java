@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.fenbevio.iskilibrary.model.Button;
-import com.fenbevio.kapplpaznaun.R;
+import com.fenbevio.iskilibrary.R;
 
 /**
  * Binds R.layout.frame_layout_button. The root is GONE without a button, else it shows the button's

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import com.fenbevio.iskilibrary.custom.model.ItemScrollCollection;
 import com.fenbevio.iskilibrary.custom.viewmodel.CustomViewModelListener;
 import com.fenbevio.iskilibrary.model.Button;
-import com.fenbevio.kapplpaznaun.R;
+import com.fenbevio.iskilibrary.R;
 
 /**
  * Binds R.layout.list_item_scroll_collection. Its row holds one frame_layout_button per item of the
