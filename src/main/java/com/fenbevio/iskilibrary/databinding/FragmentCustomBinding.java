@@ -864,10 +864,10 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
                 }
                 mapBadgesMultiple = mapBadgesSize > 1;
                 mapBadgesAny = mapBadgesSize > 0;
-                // 8 and 0 are View.GONE and View.VISIBLE. A missing submit-button image removes
-                // its container from layout. A missing bottom notification bar hides that include.
-                p2pSubmitButtonImageVisibility = p2pSubmitButtonImageMissing ? 8 : 0;
-                notificationBarBottomVisibility = notificationBarBottomMissing ? 8 : 0;
+                // A missing submit-button image removes its container from layout. A missing bottom
+                // notification bar hides that include.
+                p2pSubmitButtonImageVisibility = p2pSubmitButtonImageMissing ? android.view.View.GONE : android.view.View.VISIBLE;
+                notificationBarBottomVisibility = notificationBarBottomMissing ? android.view.View.GONE : android.view.View.VISIBLE;
                 navigationBadgesMultiple = navigationBadgesSize > 1;
                 navigationBadgesAny = navigationBadgesSize > 0;
                 // Each badge count sets one of two bit pairs in the local dirtyFlags only; they
@@ -1019,8 +1019,8 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
             HelperModule.setSelector(this.mboundView11, false);
                 this.mboundView111.setDefaultWidth(48);
                 this.mboundView111.setDefaultHeight(48);
-                this.mboundView41.setDefaultWidth(-1);
-                this.mboundView41.setDefaultHeight(-1);
+                this.mboundView41.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                this.mboundView41.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // Runs when onClickListener changes or on a full invalidation. A null listener is passed
         // down to every button include as well.

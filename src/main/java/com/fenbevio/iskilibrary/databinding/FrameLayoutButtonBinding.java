@@ -125,14 +125,13 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
                 // read button.image
                 buttonImage = button.getImage();
             }
-            // 8 and 0 are View.GONE and View.VISIBLE.
-            this.mboundView0.setVisibility(button == null ? 8 : 0);
+            this.mboundView0.setVisibility(button == null ? android.view.View.GONE : android.view.View.VISIBLE);
             this.mboundView01.setImage(buttonImage);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
-            this.mboundView01.setDefaultWidth(-1);
-            this.mboundView01.setDefaultHeight(-1);
+            this.mboundView01.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+            this.mboundView01.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
         }
         executeBindingsOn(mboundView01);
     }

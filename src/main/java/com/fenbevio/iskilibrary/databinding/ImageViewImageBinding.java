@@ -117,8 +117,7 @@ public class ImageViewImageBinding extends ViewDataBinding {
                 // read image.url
                 imageUrl = image.getUrl();
             }
-            // 8 and 0 are View.GONE and View.VISIBLE.
-            this.mboundView0.setVisibility(image == null ? 8 : 0);
+            this.mboundView0.setVisibility(image == null ? android.view.View.GONE : android.view.View.VISIBLE);
             this.mboundView0.setImageURI(imageUrl != null ? android.net.Uri.parse(imageUrl) : null);
         }
         // Sizes are dp. Negative values are the LayoutParams constants MATCH_PARENT and
