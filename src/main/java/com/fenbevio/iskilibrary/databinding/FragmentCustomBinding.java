@@ -1076,12 +1076,8 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         com.fenbevio.iskilibrary.dispatch.OnClickListener onClickListener = mOnClickListener;
         // customViewModel.customModel.configuration
         com.fenbevio.iskilibrary.custom.model.Configuration customViewModelCustomModelConfiguration = null;
-        // onClickListener != null
-        boolean onClickListenerJavaLangObjectNull = false;
         // customViewModel.customModel.configuration.p2pSubmitButton
         com.fenbevio.iskilibrary.model.Button customViewModelCustomModelConfigurationP2pSubmitButton = null;
-        // customViewModel != null
-        boolean customViewModelJavaLangObjectNull = false;
 
 
 
@@ -1089,11 +1085,8 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         // current model. Nothing happens unless the listener, view model, model, configuration and
         // submit button are all non-null. sourceId is not checked because callback id 1 is the
         // only one created.
-        onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-        //  is customViewModel != null
-        customViewModelJavaLangObjectNull = (customViewModel) != (null);
-        if (onClickListenerJavaLangObjectNull) {
-            if (customViewModelJavaLangObjectNull) {
+        if (onClickListener != null) {
+            if (customViewModel != null) {
 
                 customViewModelCustomModel = customViewModel.getCustomModel();
 
