@@ -100,12 +100,12 @@ public class FragmentCustomBindingTest {
                     binding.recyclerViewNavigationDrawerLeft, binding.recyclerViewNavigationDrawerRight}) {
                 assertEquals(0, color(list));
             }
-            assertEquals(View.GONE, ((View) slot(binding, "mboundView10")).getVisibility());
-            assertEquals(View.GONE, ((ViewDataBinding) slot(binding, "mboundView41")).getRoot().getVisibility());
-            assertBadge(binding, "mboundView12", "mboundView121", View.GONE, 0);
-            assertBadge(binding, "mboundView13", "mboundView131", View.GONE, 0);
-            assertBadge(binding, "mboundView7", "mboundView71", View.GONE, 0);
-            assertBadge(binding, "mboundView8", "mboundView81", View.GONE, 0);
+            assertEquals(View.GONE, ((View) slot(binding, "frameLayoutSubmitButtonContainer")).getVisibility());
+            assertEquals(View.GONE, ((ViewDataBinding) slot(binding, "imageViewBackground")).getRoot().getVisibility());
+            assertBadge(binding, "frameLayoutNavigationFirstBadge", "buttonNavigationFirstBadge", View.GONE, 0);
+            assertBadge(binding, "frameLayoutNavigationSecondBadge", "buttonNavigationSecondBadge", View.GONE, 0);
+            assertBadge(binding, "frameLayoutMapFirstBadge", "buttonMapFirstBadge", View.GONE, 0);
+            assertBadge(binding, "frameLayoutMapSecondBadge", "buttonMapSecondBadge", View.GONE, 0);
             assertEquals(View.GONE, binding.notificationBarBottom.getRoot().getVisibility());
             assertEquals(0, ((ViewGroup) ((ViewGroup) binding.scrollCollectionBottom.getRoot()).getChildAt(0)).getChildCount());
         }
@@ -115,7 +115,7 @@ public class FragmentCustomBindingTest {
     public void backgroundIsTheStructuresImageElseTheConfigurations() throws Exception {
         for (String json : new String[] {"{structure:{imageBackground:" + BACKGROUND + "},configuration:{imageBackground:" + IMAGE + "}}",
                 "{structure:{},configuration:{imageBackground:" + BACKGROUND + "}}"}) {
-            ImageView image = (ImageView) ((ViewDataBinding) slot(start(json), "mboundView41")).getRoot();
+            ImageView image = (ImageView) ((ViewDataBinding) slot(start(json), "imageViewBackground")).getRoot();
             assertEquals(View.VISIBLE, image.getVisibility());
             assertEquals(32, image.getDrawable().getIntrinsicWidth());
             assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
@@ -126,10 +126,10 @@ public class FragmentCustomBindingTest {
     @Test
     public void submitButtonShowsItsImageAndHandsOnItsDispatchPair() throws Exception {
         FragmentCustomBinding binding = start("{configuration:{p2pSubmitButton:{image:" + IMAGE + ",dispatch:'d',navigationDispatch:'n'}}}");
-        View submit = slot(binding, "mboundView11");
-        ImageView image = (ImageView) ((ViewDataBinding) slot(binding, "mboundView111")).getRoot();
+        View submit = slot(binding, "frameLayoutSubmitButton");
+        ImageView image = (ImageView) ((ViewDataBinding) slot(binding, "imageViewSubmitButton")).getRoot();
         int size = Math.round(48 * submit.getResources().getDisplayMetrics().density);
-        assertEquals(View.VISIBLE, ((View) slot(binding, "mboundView10")).getVisibility());
+        assertEquals(View.VISIBLE, ((View) slot(binding, "frameLayoutSubmitButtonContainer")).getVisibility());
         assertEquals(View.VISIBLE, image.getVisibility());
         assertEquals(size, image.getLayoutParams().width);
         assertEquals(size, image.getLayoutParams().height);
@@ -141,45 +141,45 @@ public class FragmentCustomBindingTest {
     @Test
     public void aSubmitClickWithAMissingLinkDoesNothing() throws Exception {
         for (String json : new String[] {"", "{}", "{configuration:{}}"}) {
-            ((View) slot(start(json), "mboundView11")).performClick();
+            ((View) slot(start(json), "frameLayoutSubmitButton")).performClick();
         }
         FragmentCustomBinding binding = start("{configuration:{p2pSubmitButton:{dispatch:'d'}}}");
-        assertEquals(View.GONE, ((View) slot(binding, "mboundView10")).getVisibility());
+        assertEquals(View.GONE, ((View) slot(binding, "frameLayoutSubmitButtonContainer")).getVisibility());
         binding.setCustomViewModel(null);
-        ((View) slot(binding, "mboundView11")).performClick();
+        ((View) slot(binding, "frameLayoutSubmitButton")).performClick();
         binding.setCustomViewModel(new CustomViewModel());
         binding.setOnClickListener(null);
-        ((View) slot(binding, "mboundView11")).performClick();
+        ((View) slot(binding, "frameLayoutSubmitButton")).performClick();
         assertEquals(List.of(), clicks);
     }
 
     @Test
     public void firstTwoNavigationBadgesShowByTheirPosition() throws Exception {
         FragmentCustomBinding binding = start("{configuration:{navigation:{badges:[" + badge(51, "a") + "," + badge(53, "b") + "," + badge(17, "c") + "]}}}");
-        assertBadge(binding, "mboundView12", "mboundView121", View.VISIBLE, 51);
-        assertBadge(binding, "mboundView13", "mboundView131", View.VISIBLE, 53);
-        ((ViewDataBinding) slot(binding, "mboundView121")).getRoot().performClick();
-        ((ViewDataBinding) slot(binding, "mboundView131")).getRoot().performClick();
+        assertBadge(binding, "frameLayoutNavigationFirstBadge", "buttonNavigationFirstBadge", View.VISIBLE, 51);
+        assertBadge(binding, "frameLayoutNavigationSecondBadge", "buttonNavigationSecondBadge", View.VISIBLE, 53);
+        ((ViewDataBinding) slot(binding, "buttonNavigationFirstBadge")).getRoot().performClick();
+        ((ViewDataBinding) slot(binding, "buttonNavigationSecondBadge")).getRoot().performClick();
         assertEquals(List.of("a na", "b nb"), clicks);
     }
 
     @Test
     public void firstTwoMapBadgesShowByTheirPosition() throws Exception {
         FragmentCustomBinding binding = start("{structure:{map:{badges:[" + badge(51, "a") + "," + badge(53, "b") + "," + badge(17, "c") + "]}}}");
-        assertBadge(binding, "mboundView7", "mboundView71", View.VISIBLE, 51);
-        assertBadge(binding, "mboundView8", "mboundView81", View.VISIBLE, 53);
-        ((ViewDataBinding) slot(binding, "mboundView71")).getRoot().performClick();
-        ((ViewDataBinding) slot(binding, "mboundView81")).getRoot().performClick();
+        assertBadge(binding, "frameLayoutMapFirstBadge", "buttonMapFirstBadge", View.VISIBLE, 51);
+        assertBadge(binding, "frameLayoutMapSecondBadge", "buttonMapSecondBadge", View.VISIBLE, 53);
+        ((ViewDataBinding) slot(binding, "buttonMapFirstBadge")).getRoot().performClick();
+        ((ViewDataBinding) slot(binding, "buttonMapSecondBadge")).getRoot().performClick();
         assertEquals(List.of("a na", "b nb"), clicks);
     }
 
     @Test
     public void oneBadgeHidesTheSecondSlotAtGravityZero() throws Exception {
         FragmentCustomBinding binding = start("{structure:{map:{badges:[" + badge(51, "a") + "]}},configuration:{navigation:{badges:[" + badge(51, "a") + "]}}}");
-        assertBadge(binding, "mboundView12", "mboundView121", View.VISIBLE, 51);
-        assertBadge(binding, "mboundView13", "mboundView131", View.GONE, 0);
-        assertBadge(binding, "mboundView7", "mboundView71", View.VISIBLE, 51);
-        assertBadge(binding, "mboundView8", "mboundView81", View.GONE, 0);
+        assertBadge(binding, "frameLayoutNavigationFirstBadge", "buttonNavigationFirstBadge", View.VISIBLE, 51);
+        assertBadge(binding, "frameLayoutNavigationSecondBadge", "buttonNavigationSecondBadge", View.GONE, 0);
+        assertBadge(binding, "frameLayoutMapFirstBadge", "buttonMapFirstBadge", View.VISIBLE, 51);
+        assertBadge(binding, "frameLayoutMapSecondBadge", "buttonMapSecondBadge", View.GONE, 0);
     }
 
     @Test

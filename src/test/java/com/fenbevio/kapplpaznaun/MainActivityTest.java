@@ -69,7 +69,7 @@ public class MainActivityTest {
                 assertNotNull(field.getName(), slot(binding, field.getName()));
             }
         }
-        assertEquals(View.VISIBLE, ((View) slot(binding, "mboundView3")).getVisibility());
+        assertEquals(View.VISIBLE, ((View) slot(binding, "linearLayoutContent")).getVisibility());
         assertEquals(View.GONE, binding.viewError.getRoot().getVisibility());
         assertEquals(View.GONE, binding.viewLoading.getRoot().getVisibility());
         assertThrows(RuntimeException.class, () -> FragmentCustomBinding.bind(binding.toolbar));
@@ -81,7 +81,7 @@ public class MainActivityTest {
         Files.writeString(broken.toPath(), "{\"structure\": ");
         for (File model : new File[] {broken, new File(folder.getRoot(), "missing.json")}) {
             FragmentCustomBinding binding = binding(start(Uri.fromFile(model)));
-            assertEquals(View.GONE, ((View) slot(binding, "mboundView3")).getVisibility());
+            assertEquals(View.GONE, ((View) slot(binding, "linearLayoutContent")).getVisibility());
             assertEquals(View.VISIBLE, binding.viewError.getRoot().getVisibility());
             assertEquals(View.GONE, binding.viewLoading.getRoot().getVisibility());
         }
@@ -94,7 +94,7 @@ public class MainActivityTest {
         binding.getCustomViewModel().errorViewVisibility.set(View.VISIBLE);
         binding.getCustomViewModel().loadingViewVisibility.set(View.VISIBLE);
         ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, ((View) slot(binding, "mboundView3")).getVisibility());
+        assertEquals(View.GONE, ((View) slot(binding, "linearLayoutContent")).getVisibility());
         assertEquals(View.VISIBLE, binding.viewError.getRoot().getVisibility());
         assertEquals(View.VISIBLE, binding.viewLoading.getRoot().getVisibility());
     }
@@ -102,13 +102,13 @@ public class MainActivityTest {
     @Test
     public void aClickOpensTheNavigationModelElseViewsTheDispatch() throws Exception {
         MainActivity activity = start(folder, "{configuration:{p2pSubmitButton:{dispatch:'https://example.com/a',navigationDispatch:'file:///next.json'}}}");
-        ((View) slot(binding(activity), "mboundView11")).performClick();
+        ((View) slot(binding(activity), "frameLayoutSubmitButton")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Uri.parse("file:///next.json"), next.getData());
 
         activity = start(folder, "{configuration:{p2pSubmitButton:{dispatch:'https://example.com/a'}}}");
-        ((View) slot(binding(activity), "mboundView11")).performClick();
+        ((View) slot(binding(activity), "frameLayoutSubmitButton")).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals(Uri.parse("https://example.com/a"), next.getData());

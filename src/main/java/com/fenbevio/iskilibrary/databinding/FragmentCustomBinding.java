@@ -187,35 +187,35 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
     @NonNull
     public final com.fenbevio.iskilibrary.custom.view.MapViewCustom map;
     @NonNull
-    private final android.widget.FrameLayout mboundView10;
+    private final android.widget.FrameLayout frameLayoutSubmitButtonContainer;
     @NonNull
-    private final android.widget.FrameLayout mboundView11;
+    private final android.widget.FrameLayout frameLayoutSubmitButton;
     @Nullable
-    private final ImageViewImageBinding mboundView111;
+    private final ImageViewImageBinding imageViewSubmitButton;
     @NonNull
-    private final android.widget.FrameLayout mboundView12;
+    private final android.widget.FrameLayout frameLayoutNavigationFirstBadge;
     @Nullable
-    private final FrameLayoutButtonBinding mboundView121;
+    private final FrameLayoutButtonBinding buttonNavigationFirstBadge;
     @NonNull
-    private final android.widget.FrameLayout mboundView13;
+    private final android.widget.FrameLayout frameLayoutNavigationSecondBadge;
     @Nullable
-    private final FrameLayoutButtonBinding mboundView131;
+    private final FrameLayoutButtonBinding buttonNavigationSecondBadge;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.LinearLayout linearLayoutContent;
     @NonNull
-    private final android.widget.FrameLayout mboundView4;
+    private final android.widget.FrameLayout frameLayoutBackground;
     @Nullable
-    private final ImageViewImageBinding mboundView41;
+    private final ImageViewImageBinding imageViewBackground;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
+    private final android.widget.LinearLayout linearLayoutNavigationBottom;
     @NonNull
-    private final android.widget.FrameLayout mboundView7;
+    private final android.widget.FrameLayout frameLayoutMapFirstBadge;
     @Nullable
-    private final FrameLayoutButtonBinding mboundView71;
+    private final FrameLayoutButtonBinding buttonMapFirstBadge;
     @NonNull
-    private final android.widget.FrameLayout mboundView8;
+    private final android.widget.FrameLayout frameLayoutMapSecondBadge;
     @Nullable
-    private final FrameLayoutButtonBinding mboundView81;
+    private final FrameLayoutButtonBinding buttonMapSecondBadge;
     @Nullable
     public final ListItemMultilineBinding notificationBarBottom;
     @NonNull
@@ -270,7 +270,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
     private long mDirtyFlags = -1;
     // OnClickListener
     @Nullable
-    private final android.view.View.OnClickListener mCallback25;
+    private final android.view.View.OnClickListener mSubmitButtonCallback;
 
     /**
      * Expects a root inflated from R.layout.fragment_custom. The casts below fail with a
@@ -321,36 +321,36 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         this.listItemText = (ListItemTextBinding) bindings[25];
         setContainedBinding(this.listItemText);
         this.map = (com.fenbevio.iskilibrary.custom.view.MapViewCustom) bindings[39];
-        this.mboundView10 = (android.widget.FrameLayout) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.FrameLayout) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView111 = (ImageViewImageBinding) bindings[28];
-        setContainedBinding(this.mboundView111);
-        this.mboundView12 = (android.widget.FrameLayout) bindings[12];
-        this.mboundView12.setTag(null);
-        this.mboundView121 = (FrameLayoutButtonBinding) bindings[29];
-        setContainedBinding(this.mboundView121);
-        this.mboundView13 = (android.widget.FrameLayout) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView131 = (FrameLayoutButtonBinding) bindings[30];
-        setContainedBinding(this.mboundView131);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.FrameLayout) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView41 = (ImageViewImageBinding) bindings[22];
-        setContainedBinding(this.mboundView41);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView7 = (android.widget.FrameLayout) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView71 = (FrameLayoutButtonBinding) bindings[23];
-        setContainedBinding(this.mboundView71);
-        this.mboundView8 = (android.widget.FrameLayout) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView81 = (FrameLayoutButtonBinding) bindings[24];
-        setContainedBinding(this.mboundView81);
+        this.frameLayoutSubmitButtonContainer = (android.widget.FrameLayout) bindings[10];
+        this.frameLayoutSubmitButtonContainer.setTag(null);
+        this.frameLayoutSubmitButton = (android.widget.FrameLayout) bindings[11];
+        this.frameLayoutSubmitButton.setTag(null);
+        this.imageViewSubmitButton = (ImageViewImageBinding) bindings[28];
+        setContainedBinding(this.imageViewSubmitButton);
+        this.frameLayoutNavigationFirstBadge = (android.widget.FrameLayout) bindings[12];
+        this.frameLayoutNavigationFirstBadge.setTag(null);
+        this.buttonNavigationFirstBadge = (FrameLayoutButtonBinding) bindings[29];
+        setContainedBinding(this.buttonNavigationFirstBadge);
+        this.frameLayoutNavigationSecondBadge = (android.widget.FrameLayout) bindings[13];
+        this.frameLayoutNavigationSecondBadge.setTag(null);
+        this.buttonNavigationSecondBadge = (FrameLayoutButtonBinding) bindings[30];
+        setContainedBinding(this.buttonNavigationSecondBadge);
+        this.linearLayoutContent = (android.widget.LinearLayout) bindings[3];
+        this.linearLayoutContent.setTag(null);
+        this.frameLayoutBackground = (android.widget.FrameLayout) bindings[4];
+        this.frameLayoutBackground.setTag(null);
+        this.imageViewBackground = (ImageViewImageBinding) bindings[22];
+        setContainedBinding(this.imageViewBackground);
+        this.linearLayoutNavigationBottom = (android.widget.LinearLayout) bindings[5];
+        this.linearLayoutNavigationBottom.setTag(null);
+        this.frameLayoutMapFirstBadge = (android.widget.FrameLayout) bindings[7];
+        this.frameLayoutMapFirstBadge.setTag(null);
+        this.buttonMapFirstBadge = (FrameLayoutButtonBinding) bindings[23];
+        setContainedBinding(this.buttonMapFirstBadge);
+        this.frameLayoutMapSecondBadge = (android.widget.FrameLayout) bindings[8];
+        this.frameLayoutMapSecondBadge.setTag(null);
+        this.buttonMapSecondBadge = (FrameLayoutButtonBinding) bindings[24];
+        setContainedBinding(this.buttonMapSecondBadge);
         this.notificationBarBottom = (ListItemMultilineBinding) bindings[26];
         setContainedBinding(this.notificationBarBottom);
         this.recyclerView = (RecyclerView) bindings[6];
@@ -380,7 +380,7 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         this.webView = (android.webkit.WebView) bindings[45];
         setRootTag(root);
         // listeners
-        mCallback25 = new OnClickListener(this, 1);
+        mSubmitButtonCallback = new OnClickListener(this, 1);
         // Forces a complete first bind, including the one-time setup guarded by 0x4000. The click
         // callback must already exist here because that setup attaches it.
         invalidateAll();
@@ -398,15 +398,15 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         this.imageViewNavigationBarItemRight.invalidateAll();
         this.viewError.invalidateAll();
         this.viewLoading.invalidateAll();
-        this.mboundView41.invalidateAll();
-        this.mboundView71.invalidateAll();
-        this.mboundView81.invalidateAll();
+        this.imageViewBackground.invalidateAll();
+        this.buttonMapFirstBadge.invalidateAll();
+        this.buttonMapSecondBadge.invalidateAll();
         this.listItemText.invalidateAll();
         this.notificationBarBottom.invalidateAll();
         this.scrollCollectionBottom.invalidateAll();
-        this.mboundView111.invalidateAll();
-        this.mboundView121.invalidateAll();
-        this.mboundView131.invalidateAll();
+        this.imageViewSubmitButton.invalidateAll();
+        this.buttonNavigationFirstBadge.invalidateAll();
+        this.buttonNavigationSecondBadge.invalidateAll();
         this.imageViewScreenTitle.invalidateAll();
         requestRebind();
     }
@@ -434,13 +434,13 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         if (viewLoading.hasPendingBindings()) {
             return true;
         }
-        if (mboundView41.hasPendingBindings()) {
+        if (imageViewBackground.hasPendingBindings()) {
             return true;
         }
-        if (mboundView71.hasPendingBindings()) {
+        if (buttonMapFirstBadge.hasPendingBindings()) {
             return true;
         }
-        if (mboundView81.hasPendingBindings()) {
+        if (buttonMapSecondBadge.hasPendingBindings()) {
             return true;
         }
         if (listItemText.hasPendingBindings()) {
@@ -452,13 +452,13 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         if (scrollCollectionBottom.hasPendingBindings()) {
             return true;
         }
-        if (mboundView111.hasPendingBindings()) {
+        if (imageViewSubmitButton.hasPendingBindings()) {
             return true;
         }
-        if (mboundView121.hasPendingBindings()) {
+        if (buttonNavigationFirstBadge.hasPendingBindings()) {
             return true;
         }
-        if (mboundView131.hasPendingBindings()) {
+        if (buttonNavigationSecondBadge.hasPendingBindings()) {
             return true;
         }
         if (imageViewScreenTitle.hasPendingBindings()) {
@@ -551,15 +551,15 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         this.imageViewNavigationBarItemRight.setLifecycleOwner(lifecycleOwner);
         this.viewError.setLifecycleOwner(lifecycleOwner);
         this.viewLoading.setLifecycleOwner(lifecycleOwner);
-        this.mboundView41.setLifecycleOwner(lifecycleOwner);
-        this.mboundView71.setLifecycleOwner(lifecycleOwner);
-        this.mboundView81.setLifecycleOwner(lifecycleOwner);
+        this.imageViewBackground.setLifecycleOwner(lifecycleOwner);
+        this.buttonMapFirstBadge.setLifecycleOwner(lifecycleOwner);
+        this.buttonMapSecondBadge.setLifecycleOwner(lifecycleOwner);
         this.listItemText.setLifecycleOwner(lifecycleOwner);
         this.notificationBarBottom.setLifecycleOwner(lifecycleOwner);
         this.scrollCollectionBottom.setLifecycleOwner(lifecycleOwner);
-        this.mboundView111.setLifecycleOwner(lifecycleOwner);
-        this.mboundView121.setLifecycleOwner(lifecycleOwner);
-        this.mboundView131.setLifecycleOwner(lifecycleOwner);
+        this.imageViewSubmitButton.setLifecycleOwner(lifecycleOwner);
+        this.buttonNavigationFirstBadge.setLifecycleOwner(lifecycleOwner);
+        this.buttonNavigationSecondBadge.setLifecycleOwner(lifecycleOwner);
         this.imageViewScreenTitle.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -988,17 +988,17 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
             // 0 produced.
             mapFirstBadgeButton = mapBadgesAny ? mapFirstBadge : null;
 
-            this.mboundView10.setVisibility(p2pSubmitButtonImageVisibility);
-            this.mboundView111.setImage(p2pSubmitButtonImage);
-            HelperModule.setGravity(this.mboundView12, navigationFirstBadgePosition);
-            this.mboundView121.setButton(navigationFirstBadge);
-            HelperModule.setGravity(this.mboundView13, navigationSecondBadgePosition);
-            this.mboundView131.setButton(navigationSecondBadge);
-            this.mboundView41.setImage(backgroundImage);
-            HelperModule.setGravity(this.mboundView7, mapFirstBadgePosition);
-            this.mboundView71.setButton(mapFirstBadgeButton);
-            HelperModule.setGravity(this.mboundView8, mapSecondBadgePosition);
-            this.mboundView81.setButton(mapSecondBadge);
+            this.frameLayoutSubmitButtonContainer.setVisibility(p2pSubmitButtonImageVisibility);
+            this.imageViewSubmitButton.setImage(p2pSubmitButtonImage);
+            HelperModule.setGravity(this.frameLayoutNavigationFirstBadge, navigationFirstBadgePosition);
+            this.buttonNavigationFirstBadge.setButton(navigationFirstBadge);
+            HelperModule.setGravity(this.frameLayoutNavigationSecondBadge, navigationSecondBadgePosition);
+            this.buttonNavigationSecondBadge.setButton(navigationSecondBadge);
+            this.imageViewBackground.setImage(backgroundImage);
+            HelperModule.setGravity(this.frameLayoutMapFirstBadge, mapFirstBadgePosition);
+            this.buttonMapFirstBadge.setButton(mapFirstBadgeButton);
+            HelperModule.setGravity(this.frameLayoutMapSecondBadge, mapSecondBadgePosition);
+            this.buttonMapSecondBadge.setButton(mapSecondBadge);
             this.notificationBarBottom.setItem(navigationNotificationBarBottom);
             this.notificationBarBottom.getRoot().setVisibility(notificationBarBottomVisibility);
             // A missing list leaves the color at 0, which is fully transparent in ARGB. The
@@ -1014,28 +1014,28 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         // This is static setup that depends on no variable, so it is applied only on a full
         // invalidation, for example the first bind after construction.
         if ((dirtyFlags & 0x4000L) != 0) {
-                this.mboundView11.setOnClickListener(mCallback25);
+                this.frameLayoutSubmitButton.setOnClickListener(mSubmitButtonCallback);
 
-            HelperModule.setSelector(this.mboundView11, false);
-                this.mboundView111.setDefaultWidth(48);
-                this.mboundView111.setDefaultHeight(48);
-                this.mboundView41.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-                this.mboundView41.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+            HelperModule.setSelector(this.frameLayoutSubmitButton, false);
+                this.imageViewSubmitButton.setDefaultWidth(48);
+                this.imageViewSubmitButton.setDefaultHeight(48);
+                this.imageViewBackground.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+                this.imageViewBackground.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // Runs when onClickListener changes or on a full invalidation. A null listener is passed
         // down to every button include as well.
         if ((dirtyFlags & 0x4800L) != 0) {
-                this.mboundView121.setOnClickListener(onClickListener);
-                this.mboundView131.setOnClickListener(onClickListener);
-                this.mboundView71.setOnClickListener(onClickListener);
-                this.mboundView81.setOnClickListener(onClickListener);
+                this.buttonNavigationFirstBadge.setOnClickListener(onClickListener);
+                this.buttonNavigationSecondBadge.setOnClickListener(onClickListener);
+                this.buttonMapFirstBadge.setOnClickListener(onClickListener);
+                this.buttonMapSecondBadge.setOnClickListener(onClickListener);
                 this.notificationBarBottom.setOnClickListener(onClickListener);
                 this.scrollCollectionBottom.setOnClickListener(onClickListener);
         }
         // Only the content view's visibility is applied as an int here. The error and loading
         // includes receive the ObservableInt itself below.
         if ((dirtyFlags & 0x5008L) != 0) {
-                this.mboundView3.setVisibility(customViewModelContentViewVisibilityGet);
+                this.linearLayoutContent.setVisibility(customViewModelContentViewVisibilityGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
                 this.notificationBarBottom.setCustomViewModelListener(customViewModelListener);
@@ -1053,15 +1053,15 @@ public class FragmentCustomBinding extends ViewDataBinding implements OnClickLis
         executeBindingsOn(imageViewNavigationBarItemRight);
         executeBindingsOn(viewError);
         executeBindingsOn(viewLoading);
-        executeBindingsOn(mboundView41);
-        executeBindingsOn(mboundView71);
-        executeBindingsOn(mboundView81);
+        executeBindingsOn(imageViewBackground);
+        executeBindingsOn(buttonMapFirstBadge);
+        executeBindingsOn(buttonMapSecondBadge);
         executeBindingsOn(listItemText);
         executeBindingsOn(notificationBarBottom);
         executeBindingsOn(scrollCollectionBottom);
-        executeBindingsOn(mboundView111);
-        executeBindingsOn(mboundView121);
-        executeBindingsOn(mboundView131);
+        executeBindingsOn(imageViewSubmitButton);
+        executeBindingsOn(buttonNavigationFirstBadge);
+        executeBindingsOn(buttonNavigationSecondBadge);
         executeBindingsOn(imageViewScreenTitle);
     }
     // Listener Stub Implementations
