@@ -25,9 +25,9 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout frameLayoutRoot;
     @Nullable
-    private final ImageViewImageBinding mboundView01;
+    private final ImageViewImageBinding imageViewButton;
     // variables
     @Nullable
     private Button mButton;
@@ -39,18 +39,18 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
     private long mDirtyFlags = -1;
     // OnClickListener
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mClickCallback;
 
     public FrameLayoutButtonBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView01 = (ImageViewImageBinding) bindings[1];
-        setContainedBinding(this.mboundView01);
+        this.frameLayoutRoot = (android.widget.FrameLayout) bindings[0];
+        this.frameLayoutRoot.setTag(null);
+        this.imageViewButton = (ImageViewImageBinding) bindings[1];
+        setContainedBinding(this.imageViewButton);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
         synchronized(this) {
                 mDirtyFlags = 0x4l;
         }
-        this.mboundView01.invalidateAll();
+        this.imageViewButton.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
                 return true;
             }
         }
-        return mboundView01.hasPendingBindings();
+        return imageViewButton.hasPendingBindings();
     }
 
     @Override
@@ -125,15 +125,15 @@ public class FrameLayoutButtonBinding extends ViewDataBinding implements OnClick
                 // read button.image
                 buttonImage = button.getImage();
             }
-            this.mboundView0.setVisibility(button == null ? android.view.View.GONE : android.view.View.VISIBLE);
-            this.mboundView01.setImage(buttonImage);
+            this.frameLayoutRoot.setVisibility(button == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.imageViewButton.setImage(buttonImage);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
-            this.mboundView01.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-            this.mboundView01.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+            this.frameLayoutRoot.setOnClickListener(mClickCallback);
+            this.imageViewButton.setDefaultWidth(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+            this.imageViewButton.setDefaultHeight(android.view.ViewGroup.LayoutParams.MATCH_PARENT);
         }
-        executeBindingsOn(mboundView01);
+        executeBindingsOn(imageViewButton);
     }
     // Listener Stub Implementations
     @Override

@@ -14,7 +14,7 @@ public class ImageViewImageBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    private final android.widget.ImageView mboundView0;
+    private final android.widget.ImageView imageViewRoot;
     // variables
     @Nullable
     private Image mImage;
@@ -28,8 +28,8 @@ public class ImageViewImageBinding extends ViewDataBinding {
     public ImageViewImageBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, null, null);
-        this.mboundView0 = (android.widget.ImageView) bindings[0];
-        this.mboundView0.setTag(null);
+        this.imageViewRoot = (android.widget.ImageView) bindings[0];
+        this.imageViewRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,17 +117,17 @@ public class ImageViewImageBinding extends ViewDataBinding {
                 // read image.url
                 imageUrl = image.getUrl();
             }
-            this.mboundView0.setVisibility(image == null ? android.view.View.GONE : android.view.View.VISIBLE);
-            this.mboundView0.setImageURI(imageUrl != null ? android.net.Uri.parse(imageUrl) : null);
+            this.imageViewRoot.setVisibility(image == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.imageViewRoot.setImageURI(imageUrl != null ? android.net.Uri.parse(imageUrl) : null);
         }
         // Sizes are dp. Negative values are the LayoutParams constants MATCH_PARENT and
         // WRAP_CONTENT and are kept as they are.
         if ((dirtyFlags & 0xeL) != 0) {
-            float density = this.mboundView0.getResources().getDisplayMetrics().density;
-            android.view.ViewGroup.LayoutParams params = this.mboundView0.getLayoutParams();
+            float density = this.imageViewRoot.getResources().getDisplayMetrics().density;
+            android.view.ViewGroup.LayoutParams params = this.imageViewRoot.getLayoutParams();
             params.width = defaultWidth < 0 ? defaultWidth : Math.round(defaultWidth * density);
             params.height = defaultHeight < 0 ? defaultHeight : Math.round(defaultHeight * density);
-            this.mboundView0.setLayoutParams(params);
+            this.imageViewRoot.setLayoutParams(params);
         }
     }
 }

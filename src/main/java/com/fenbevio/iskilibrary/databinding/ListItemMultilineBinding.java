@@ -17,7 +17,7 @@ public class ListItemMultilineBinding extends ViewDataBinding implements OnClick
 
     // views
     @NonNull
-    private final android.widget.TextView mboundView0;
+    private final android.widget.TextView textViewRoot;
     // variables
     @Nullable
     private NotificationBar mItem;
@@ -31,16 +31,16 @@ public class ListItemMultilineBinding extends ViewDataBinding implements OnClick
     private long mDirtyFlags = -1;
     // OnClickListener
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mClickCallback;
 
     public ListItemMultilineBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, null, null);
-        this.mboundView0 = (android.widget.TextView) bindings[0];
-        this.mboundView0.setTag(null);
+        this.textViewRoot = (android.widget.TextView) bindings[0];
+        this.textViewRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,10 +125,10 @@ public class ListItemMultilineBinding extends ViewDataBinding implements OnClick
                 // read item.text
                 itemText = item.getText();
             }
-            TextViewBindingAdapter.setText(this.mboundView0, itemText);
+            TextViewBindingAdapter.setText(this.textViewRoot, itemText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.textViewRoot.setOnClickListener(mClickCallback);
         }
     }
     // Listener Stub Implementations

@@ -18,9 +18,9 @@ public class ListItemScrollCollectionBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    private final android.widget.HorizontalScrollView mboundView0;
+    private final android.widget.HorizontalScrollView horizontalScrollViewRoot;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout linearLayoutItems;
     // variables
     @Nullable
     private ItemScrollCollection mItem;
@@ -36,10 +36,10 @@ public class ListItemScrollCollectionBinding extends ViewDataBinding {
     public ListItemScrollCollectionBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 2, null, null);
-        this.mboundView0 = (android.widget.HorizontalScrollView) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.horizontalScrollViewRoot = (android.widget.HorizontalScrollView) bindings[0];
+        this.horizontalScrollViewRoot.setTag(null);
+        this.linearLayoutItems = (android.widget.LinearLayout) bindings[1];
+        this.linearLayoutItems.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,11 +127,11 @@ public class ListItemScrollCollectionBinding extends ViewDataBinding {
                 // read item.items
                 itemItems = item.getItems();
             }
-            this.mboundView1.removeAllViews();
+            this.linearLayoutItems.removeAllViews();
             if (itemItems != null) {
-                android.view.LayoutInflater inflater = android.view.LayoutInflater.from(this.mboundView1.getContext());
+                android.view.LayoutInflater inflater = android.view.LayoutInflater.from(this.linearLayoutItems.getContext());
                 for (Button itemButton : itemItems) {
-                    FrameLayoutButtonBinding button = DataBindingUtil.inflate(inflater, R.layout.frame_layout_button, this.mboundView1, true);
+                    FrameLayoutButtonBinding button = DataBindingUtil.inflate(inflater, R.layout.frame_layout_button, this.linearLayoutItems, true);
                     button.setButton(itemButton);
                     button.setOnClickListener(onClickListener);
                     button.executePendingBindings();

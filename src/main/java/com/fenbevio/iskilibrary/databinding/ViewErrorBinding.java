@@ -13,7 +13,7 @@ public class ViewErrorBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.view.View viewRoot;
     // variables
     @Nullable
     private ObservableInt mVisibility;
@@ -25,8 +25,8 @@ public class ViewErrorBinding extends ViewDataBinding {
     public ViewErrorBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, null, null);
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
+        this.viewRoot = (android.view.View) bindings[0];
+        this.viewRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class ViewErrorBinding extends ViewDataBinding {
                 // read visibility.get()
                 visibilityGet = visibility.get();
             }
-            this.mboundView0.setVisibility(visibilityGet);
+            this.viewRoot.setVisibility(visibilityGet);
         }
     }
 }
