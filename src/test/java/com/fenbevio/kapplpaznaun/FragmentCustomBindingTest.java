@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The screen's jobs, each through a model file that MainActivity loads into FragmentCustomBinding.
+ * What the screen does, each part through a model file that MainActivity loads into FragmentCustomBinding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentCustomBindingTest {
